@@ -1,0 +1,5 @@
+package com.rendaza.bellyfatburning;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
