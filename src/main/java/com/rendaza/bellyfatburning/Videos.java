@@ -22,7 +22,7 @@ protected void onCreate(Bundle savedInstanceState)
 {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.videos);
-	ytpv = (YouTubePlayerView)findViewById(R.id.youtubeplayer);
+	ytpv = findViewById(R.id.youtubeplayer);
 	// Read before initialize, so the id is set by the time onInitializationSuccess loads it.
 	VIDEO = getIntent().getStringExtra("VideoId");
 	ytpv.initialize("YOUR_YOUTUBE_API_KEY", this);
