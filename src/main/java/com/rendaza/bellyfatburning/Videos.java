@@ -13,7 +13,7 @@ import com.google.android.youtube.player.YouTubePlayerView;
  */
 public class Videos extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener
 {
-String VIDEO;
+String videoId;
 
 private YouTubePlayerView ytpv;
 private YouTubePlayer ytp;
@@ -24,7 +24,7 @@ protected void onCreate(Bundle savedInstanceState)
 	setContentView(R.layout.videos);
 	ytpv = findViewById(R.id.youtubeplayer);
 	// Read before initialize, so the id is set by the time onInitializationSuccess loads it.
-	VIDEO = getIntent().getStringExtra("VideoId");
+	videoId = getIntent().getStringExtra("VideoId");
 	ytpv.initialize("YOUR_YOUTUBE_API_KEY", this);
 }
 @Override
@@ -38,7 +38,7 @@ public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlay
 	ytp=player;
 	Toast.makeText(this, "Please Wait........", Toast.LENGTH_LONG).show();
 	// Plays the id the caller passed under the "VideoId" extra.
-	ytp.loadVideo(VIDEO);
+	ytp.loadVideo(videoId);
 }
 
 }
